@@ -1,0 +1,5 @@
+package com.solnovio.advbset;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = true;
+}
